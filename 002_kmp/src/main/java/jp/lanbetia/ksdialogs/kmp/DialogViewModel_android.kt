@@ -1,0 +1,1 @@
+package jp.lanbetia.ksdialogs.kmp
