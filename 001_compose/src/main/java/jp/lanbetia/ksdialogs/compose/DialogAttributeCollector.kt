@@ -5,7 +5,7 @@
 package jp.lanbetia.ksdialogs.compose
 
 import jp.lanbetia.ksdialogs.DialogOptions
-import jp.lanbetia.ksdialogs.DialogPlacement
+import jp.lanbetia.ksdialogs.kmp.DialogPlacement
 import jp.lanbetia.ksdialogs.DialogTransition
 
 class DialogAttributeCollector(

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 
 import jp.lanbetia.ksdialogs.DialogOptions
-import jp.lanbetia.ksdialogs.DialogPlacement
+import jp.lanbetia.ksdialogs.kmp.DialogPlacement
 import jp.lanbetia.ksdialogs.DialogTransition
 
 @Composable

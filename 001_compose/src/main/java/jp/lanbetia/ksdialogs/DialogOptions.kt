@@ -1,0 +1,4 @@
+package jp.lanbetia.ksdialogs
+
+/** Dialog options that content hands to its collector. */
+class DialogOptions

@@ -1,0 +1,4 @@
+package jp.lanbetia.ksdialogs
+
+/** Dialog transition that content hands to its collector. */
+class DialogTransition

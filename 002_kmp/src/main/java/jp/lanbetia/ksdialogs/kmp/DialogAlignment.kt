@@ -1,0 +1,4 @@
+package jp.lanbetia.ksdialogs.kmp
+
+/** Alignment of a dialog along one axis. */
+enum class DialogAlignment { START, CENTER, END }
