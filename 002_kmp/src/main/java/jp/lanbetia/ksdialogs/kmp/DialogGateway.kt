@@ -4,7 +4,7 @@ import jp.lanbetia.ksdialogs.DialogViewModel
 
 /** Presents dialogs on the caller's platform; the caller implements [present]. */
 abstract class DialogGateway {
-    val registry: GatewayDialogViewRegistry = GatewayDialogViewRegistry()
+    val registry = GatewayDialogViewRegistry()
 
     abstract suspend fun present(viewModel: DialogViewModel<*>, placement: DialogPlacement?): DialogOutcome
 }
